@@ -8,18 +8,14 @@ import com.microsoft.codepush.react.CodePush
 class MainApplicationReactNativeHost(
     private val mainApplication: MainApplication,
 ) : DefaultReactNativeHost(mainApplication) {
-    private var isNewArchEnabled: Boolean = false
-    private val isHermesEnabled: Boolean = true
+    override val isNewArchEnabled: Boolean = false
+    override val isHermesEnabled: Boolean = true
 
     override fun getPackages(): MutableList<ReactPackage> =
         PackageList(this).packages.apply {
             // CodePush is added after the autolinked packages, with debug mode off.
             add(CodePush("YOUR_CODEPUSH_DEPLOYMENT_KEY", mainApplication, false))
         }
-
-    override fun isNewArchEnabled(): Boolean = isNewArchEnabled
-
-    override fun isHermesEnabled(): Boolean? = isHermesEnabled
 
     override fun getJSBundleFile(): String {
         // The bundle path comes from CodePush, so a downloaded update replaces the packaged
