@@ -55,7 +55,6 @@ public class AppTest {
     assertEquals(PACKAGED_BUNDLE, host.getJSBundleFile());
 
     File bundle = installUpdate(app.getString(R.string.CODE_PUSH_APK_BUILD_TIME));
-    host.getPackages();
     assertEquals(bundle.getPath(), host.getJSBundleFile());
   }
 
